@@ -1,8 +1,7 @@
 package androidx.webkit;
 
 import android.os.LocaleList;
-import android.os.StrictMode$OnThreadViolationListener;
-import android.os.StrictMode$OnVmViolationListener;
+import android.os.StrictMode;
 import android.os.strictmode.Violation;
 
 import com.adyen.checkout.card.internal.ui.view.CardNumberInput;
@@ -51,11 +50,11 @@ public final /* synthetic */ class WebViewCompat$$ExternalSyntheticApiModelOutli
     /**
      * The violation is handed to the listener on the calling thread, with no executor in between.
      */
-    public static /* bridge */ /* synthetic */ void m(StrictMode$OnThreadViolationListener onThreadViolationListener, Violation violation) {
+    public static /* bridge */ /* synthetic */ void m(StrictMode.OnThreadViolationListener onThreadViolationListener, Violation violation) {
         onThreadViolationListener.onThreadViolation(violation);
     }
 
-    public static /* bridge */ /* synthetic */ void m(StrictMode$OnVmViolationListener onVmViolationListener, Violation violation) {
+    public static /* bridge */ /* synthetic */ void m(StrictMode.OnVmViolationListener onVmViolationListener, Violation violation) {
         onVmViolationListener.onVmViolation(violation);
     }
 
