@@ -13,7 +13,7 @@ import com.adyen.checkout.ui.core.internal.ui.view.AdyenTextInputEditText;
 import java.util.Locale;
 
 /**
- * As above, each method makes one platform call, and callers must check the API level before use.
+ * Each method makes one platform call, and callers must check the API level before use.
  */
 public final /* synthetic */ class WebViewCompat$$ExternalSyntheticApiModelOutline0 {
     public static /* synthetic */ void m_2() {
