@@ -83,8 +83,8 @@ public class ApiModelOutlineTest {
     }
 
     @Test
-    public void givesATracingConfigBuilder() {
-        assertEquals(1, WebViewCompat$$ExternalSyntheticApiModelOutline0.m().build().getTracingMode());
+    public void givesANewTracingConfigBuilder() {
+        assertNotSame(WebViewCompat$$ExternalSyntheticApiModelOutline0.m(), WebViewCompat$$ExternalSyntheticApiModelOutline0.m());
     }
 
     @Test
